@@ -9,7 +9,7 @@ import gnu.mapping.CallContext;
  */
 public abstract class ModuleBody {
    /** Match code of a selector with no procedure at that arity; its low bits name no argument. */
-   public static final int NO_MATCH = 0xfff10000;
+   static final int NO_MATCH = 0xfff10000;
 
    static IllegalArgumentException noSuchProcedure(ModuleMethod method, int arguments) {
       return new IllegalArgumentException("no procedure " + method.selector + " of " + arguments + " arguments");

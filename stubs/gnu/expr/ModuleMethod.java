@@ -9,14 +9,15 @@ public class ModuleMethod {
    public final ModuleBody module;
    public final int selector;
    public final Object name;
-   /** The arity as Kawa encodes it: the least number of arguments, or'ed with the most shifted by 12. */
-   public final int numArgs;
 
+   /**
+    * numArgs is the arity as Kawa encodes it (the least number of arguments, or'ed with the most
+    * shifted by 12); the module's matchN checks the arguments itself, so it is not kept.
+    */
    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
       this.module = module;
       this.selector = selector;
       this.name = name;
-      this.numArgs = numArgs;
    }
 
    /**

@@ -10,7 +10,7 @@ import javax.imageio.ImageIO;
 /** Not visible; writes <FileName>-<n>.png to the temp folder and reports its path. */
 public class Screenshot implements Component {
    private final Form form;
-   private String fileName = "screenshot";
+   private String fileName;
    private int taken;
 
    public Screenshot(ComponentContainer container) {
