@@ -14,11 +14,11 @@ public final class EventDispatcher {
    private EventDispatcher() {
    }
 
-   public static synchronized void registerEventForDelegation(Form form, String component, String event) {
+   public static void registerEventForDelegation(Form form, String component, String event) {
       REGISTRY.computeIfAbsent(form, f -> new HashMap<>()).computeIfAbsent(event, e -> new LinkedHashSet<>()).add(component);
    }
 
-   public static synchronized void unregisterEventForDelegation(Form form, String component, String event) {
+   public static void unregisterEventForDelegation(Form form, String component, String event) {
       registered(form, event).remove(component);
    }
 
@@ -36,7 +36,7 @@ public final class EventDispatcher {
       return component + "$" + event;
    }
 
-   private static synchronized Set<String> registered(Form form, String event) {
+   private static Set<String> registered(Form form, String event) {
       return REGISTRY.getOrDefault(form, Map.of()).getOrDefault(event, new LinkedHashSet<>());
    }
 }
